@@ -1,0 +1,31 @@
+// Stand-in for App Inventor's component runtime: starts another activity with an action and a URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends AndroidNonvisibleComponent
+{
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void Action(String action)
+  {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri)
+  {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity()
+  {
+    form.startActivity(new Intent(action, Uri.parse(dataUri)));
+  }
+}

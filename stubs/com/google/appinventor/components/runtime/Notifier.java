@@ -1,0 +1,21 @@
+// Stand-in for App Inventor's component runtime: shows messages in dialogs.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier extends AndroidNonvisibleComponent
+{
+  public Notifier(ComponentContainer container)
+  {
+    super(container);
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText)
+  {
+    new AlertDialog.Builder(form)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(buttonText, null)
+        .show();
+  }
+}
