@@ -49,12 +49,19 @@ public class Screen1Launcher
       if (tap.isBlank())
         continue;
       String[] pick = tap.trim().split("=", 2);
-      if (pick[0].equals("back"))
-        screen.onBackPressed();
-      else if (pick.length == 2)
-        pick(component(screen, pick[0]), pick[1]);
-      else
-        tap(component(screen, pick[0]));
+      try
+      {
+        if (pick[0].equals("back"))
+          screen.onBackPressed();
+        else if (pick.length == 2)
+          pick(component(screen, pick[0]), pick[1]);
+        else
+          tap(component(screen, pick[0]));
+      }
+      catch (IllegalStateException | ReflectiveOperationException missed)
+      {
+        System.out.println(tap + " not tapped: " + missed.getMessage());
+      }
       // Long enough for an answer's countdown to fire.
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
       report(screen, tap.trim());
@@ -70,14 +77,37 @@ public class Screen1Launcher
     System.out.println("wrote target/screen1.png");
   }
 
+  static String text(AndroidViewComponent component)
+  {
+    return ((TextView)component.getView()).getText().toString();
+  }
+
+  // Lets the main looper run for that long, so that Clock timers fire.
+  static void idle(long millis)
+  {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  // The message of the dialog showing, which it then closes; null when none shows.
+  static String dialogMessage()
+  {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog == null || !dialog.isShowing())
+      return null;
+    dialog.dismiss();
+    return shadowOf(dialog).getMessage().toString();
+  }
+
   static View component(Screen1 screen, String name) throws ReflectiveOperationException
   {
     return ((AndroidViewComponent)Screen1.class.getField(name).get(screen)).getView();
   }
 
-  // A finger's tap: a disabled or hidden view takes none.
+  // A finger's tap, which only a view that shows can take, and a disabled one ignores.
   static void tap(View view)
   {
+    if (!view.isShown())
+      throw new IllegalStateException("it does not show");
     long now = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
