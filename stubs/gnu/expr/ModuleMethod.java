@@ -9,14 +9,13 @@ public class ModuleMethod
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
+  // numArgs, how many arguments the procedure takes, is the module's to check in its matchN.
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs)
   {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   /**

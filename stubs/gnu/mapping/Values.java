@@ -9,10 +9,4 @@ public class Values
   private Values()
   {
   }
-
-  @Override
-  public String toString()
-  {
-    return "";
-  }
 }

@@ -4,14 +4,12 @@ package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException
 {
-  public final String procname;
   public final int number;
 
   public WrongType(ClassCastException cause, String procname, int number, Object argValue)
   {
     super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type"
         + (argValue == null ? "" : " (" + argValue.getClass().getName() + ")"), cause);
-    this.procname = procname;
     this.number = number;
   }
 }

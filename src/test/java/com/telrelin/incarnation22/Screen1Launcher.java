@@ -125,8 +125,8 @@ public class Screen1Launcher
 
   private static void report(Screen1 screen, String step)
   {
-    System.out.println("== " + step);
-    print(screen.getWindow().getDecorView());
+    System.out.println("== " + step + ": " + screen.getTitle());
+    print(screen.findViewById(android.R.id.content));
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing() && shadowOf(dialog).getMessage() != null)
     {
