@@ -1,5 +1,5 @@
-// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, named by the
-// procedure as the program calls it and the argument's position, counting from 1.
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, named by the procedure
+// as the program calls it and the argument's position, counting from 1.
 package gnu.mapping;
 
 public class WrongType extends IllegalArgumentException

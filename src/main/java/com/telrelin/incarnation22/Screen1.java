@@ -106,7 +106,11 @@ public class Screen1 extends Form
   };
 
   // The globals, in the order their thunks' selectors follow the components'.
-  private static final String[] GLOBALS = { "g$questions", "g$answers", "g$quizQuestions", "g$quizIndex", "g$quizScore", "g$quizName", "g$rightButton", "g$lessonQuestions", "g$lessonIndex", "g$soundOn", "g$videoUrls" };
+  private static final String[] GLOBALS =
+  {
+    "g$questions", "g$answers", "g$quizQuestions", "g$quizIndex", "g$quizScore", "g$quizName",
+    "g$rightButton", "g$lessonQuestions", "g$lessonIndex", "g$soundOn", "g$videoUrls"
+  };
 
   // Selector, component and event of each handler.
   private static final Object[][] HANDLERS =
@@ -284,7 +288,7 @@ public class Screen1 extends Form
     {
       for (Object[] component : components)
       {
-        ComponentContainer container = (ComponentContainer)lookupInFormEnvironment((Symbol)component[0]);
+        Object container = lookupInFormEnvironment((Symbol)component[0]);
         Object made = Class.forName(Component.class.getPackage().getName() + "." + component[1])
             .getConstructor(ComponentContainer.class).newInstance(container);
         addToFormEnvironment((Symbol)component[2], made);
@@ -550,7 +554,8 @@ public class Screen1 extends Form
 
   public Object Video_Selector$AfterPicking()
   {
-    return openPage(this.<List<String>>global("g$videoUrls").get(Video_Selector.SelectionIndex() - 1));
+    List<String> addresses = global("g$videoUrls");
+    return openPage(addresses.get(Video_Selector.SelectionIndex() - 1));
   }
 
   public Object youTubeLauncherButton$Click()
@@ -595,7 +600,8 @@ public class Screen1 extends Form
   {
     ArrayList<Integer> numbers = topicQuestions(topic);
     Collections.shuffle(numbers, random);
-    setGlobal("g$quizQuestions", new ArrayList<>(numbers.subList(0, Math.min(count, numbers.size()))));
+    numbers.subList(Math.min(count, numbers.size()), numbers.size()).clear();
+    setGlobal("g$quizQuestions", numbers);
     setGlobal("g$quizIndex", 0);
     setGlobal("g$quizScore", 0);
     setGlobal("g$quizName", name);
@@ -898,13 +904,15 @@ public class Screen1 extends Form
   // The pickers list their topic's questions in order, so the pick's place is its question's.
   public Object housewiring$AfterPicking()
   {
-    conceptLabel.Text(concept(topicQuestions("House wiring").get(housewiring.SelectionIndex() - 1)));
+    int line = topicQuestions("House wiring").get(housewiring.SelectionIndex() - 1);
+    conceptLabel.Text(concept(line));
     return Values.empty;
   }
 
   public Object electronics$AfterPicking()
   {
-    conceptLabel.Text(concept(topicQuestions("Electronics").get(electronics.SelectionIndex() - 1)));
+    int line = topicQuestions("Electronics").get(electronics.SelectionIndex() - 1);
+    conceptLabel.Text(concept(line));
     return Values.empty;
   }
 
@@ -1192,7 +1200,8 @@ public class Screen1 extends Form
   {
     $instance.Video_Selector.Text("Choose a video");
     // The titles, in the order of g$videoUrls.
-    $instance.Video_Selector.ElementsFromString("Ohm's law explained,Wiring a light switch,Conduit bending basics");
+    $instance.Video_Selector.ElementsFromString(
+        "Ohm's law explained,Wiring a light switch,Conduit bending basics");
     return Values.empty;
   }
 

@@ -109,7 +109,8 @@ public class LearningTest
     Button[] buttons = { screen.gotocircuitbutton, screen.gotoConduitBendingbutton,
         screen.gotofirstyearbutton };
     String[] firstCards = { "Two 10 ohm resistors in series have a total resistance of:",
-        "What tool is used to bend small conduit by hand?", "Before working on a circuit you must:" };
+        "What tool is used to bend small conduit by hand?",
+        "Before working on a circuit you must:" };
     for (int i = 0; i < buttons.length; i++)
     {
       tap(screen.conceptsButton.getView());

@@ -130,7 +130,8 @@ public class Screen1Launcher
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     if (dialog != null && dialog.isShowing() && shadowOf(dialog).getMessage() != null)
     {
-      System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
+      System.out.println("dialog: " + shadowOf(dialog).getTitle() + ": "
+          + shadowOf(dialog).getMessage());
       dialog.dismiss();
     }
     Intent started = shadowOf(screen).getNextStartedActivity();

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's component runtime: what every component is, a thing that fires events to its form.
+// Stand-in for App Inventor's component runtime: what every component is, a thing that fires events
+// to its form.
 package com.google.appinventor.components.runtime;
 
 public interface Component

@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's component runtime: a component that holds others, the form or an arrangement.
+// Stand-in for App Inventor's component runtime: a component that holds others, the form or an
+// arrangement.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's component runtime: hands a component's event to the form, under each name
-// that the form registered for it.
+// Stand-in for App Inventor's component runtime: hands a component's event to the form, under each
+// name that the form registered for it.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's component runtime: reads a text file and fires GotText with it. A name
-// that starts with // is an asset of the app.
+// Stand-in for App Inventor's component runtime: reads a text file and fires GotText with it. A
+// name that starts with // is an asset of the app.
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;

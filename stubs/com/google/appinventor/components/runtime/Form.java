@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's component runtime: the screen, an Activity that defines its components
-// when it is created and fires Initialize, and BackPressed on the back key.
+// Stand-in for App Inventor's component runtime: the screen, an Activity that defines its
+// components when it is created and fires Initialize, and BackPressed on the back key.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

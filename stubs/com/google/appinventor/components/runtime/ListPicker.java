@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's component runtime: a button that offers a list, sets the pick as
-// its selection and fires AfterPicking.
+// Stand-in for App Inventor's component runtime: a button that offers a list, sets the pick as its
+// selection and fires AfterPicking.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
