@@ -3858,7 +3858,7 @@ public class Screen1$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
     case 1:
-      if (!(arg instanceof Screen1))
+      if (arg != null && !(arg instanceof Bundle))
         return -786431;
       callContext.value1 = arg;
       callContext.proc = moduleMethod;
@@ -3892,7 +3892,7 @@ public class Screen1$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1; break;
     case 13:
-      if (!(arg instanceof Screen1))
+      if (!(arg instanceof Throwable))
         return -786431;
       callContext.value1 = arg;
       callContext.proc = moduleMethod;
@@ -4118,19 +4118,19 @@ public class Screen1$frame extends ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 4; break;
     case 14:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
         return -786431;
       callContext.value1 = arg1;
       // Checks run in order and each failure returns the code for its own position: -786430 for
       // argument 2, -786429 for 3 and -786428 for 4. Values checked earlier are already stored in
       // callContext, so nothing in it should be read after a nonzero return.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       callContext.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;

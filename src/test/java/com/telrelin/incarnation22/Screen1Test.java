@@ -1,5 +1,6 @@
 package com.telrelin.incarnation22;
 
+import static com.telrelin.incarnation22.Screen1Launcher.dialogMessage;
 import static com.telrelin.incarnation22.Screen1Launcher.tap;
 import static com.telrelin.incarnation22.Screen1Launcher.text;
 import static org.junit.Assert.assertEquals;
@@ -98,6 +99,23 @@ public class Screen1Test
       assertTrue(expected.getMessage().contains("'lookup-in-form-environment'"));
       assertEquals(1, expected.number);
     }
+  }
+
+  @Test
+  public void theMatchPathTakesWhatEachProcedureTakes() throws Throwable
+  {
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = screen;
+    assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(
+        screen.infobutton1, "infobutton1", "Click", new Object[0]));
+    assertTrue(screen.infoArrangement.Visible());
+    new ModuleMethod(frame, 13, "processException", 1).applyN(new IllegalStateException("lost"));
+    assertEquals("lost", dialogMessage());
+    // A first start gives onCreate no saved state.
+    Screen1 unstarted = Robolectric.buildActivity(Screen1.class).get();
+    frame.$main = unstarted;
+    new ModuleMethod(frame, 1, "onCreate", 1).applyN((Object)null);
+    assertTrue(unstarted.menuArrangement.Visible());
   }
 
   @Test
