@@ -3770,7 +3770,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 1:
     {
-      Screen1 screen = this.$main;
       Bundle bundle;
       try
       {
@@ -3784,7 +3783,7 @@ public class Screen1$frame extends ModuleBody
         throw new WrongType(e, "onCreate", 1, arg);
       }
       // onCreate returns nothing, so Values.empty is returned on the next line in its place.
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 2:
@@ -3794,7 +3793,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 4:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3806,11 +3804,10 @@ public class Screen1$frame extends ModuleBody
       }
       // Selector 4 is also handled in apply2 with a second argument. This one-argument form calls
       // the single-parameter overload.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3822,7 +3819,7 @@ public class Screen1$frame extends ModuleBody
       }
       // isBoundInFormEnvironment returns a primitive boolean. It is mapped to the shared Boolean
       // constants because apply1 must return an Object.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11:
       // The argument goes through unchecked. Whatever type rules apply are left to
@@ -3923,7 +3920,6 @@ public class Screen1$frame extends ModuleBody
     {
     case 3:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3935,12 +3931,11 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 4:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3952,11 +3947,10 @@ public class Screen1$frame extends ModuleBody
       }
       // This is the two-argument overload behind selector 4. Its second argument reaches
       // lookupInFormEnvironment as given.
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 7:
     {
-      Screen1 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -3968,7 +3962,7 @@ public class Screen1$frame extends ModuleBody
       }
       // The symbol cast happens before the call, so a wrong first argument never reaches
       // addToGlobalVarEnvironment.
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 8:
@@ -4052,7 +4046,6 @@ public class Screen1$frame extends ModuleBody
       return Values.empty;
     case 14:
     {
-      Screen1 screen = this.$main;
       Component component;
       try
       {
@@ -4095,7 +4088,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchEvent's boolean is mapped to Boolean.TRUE or Boolean.FALSE, since apply4 returns
       // an Object.
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
