@@ -923,7 +923,7 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  // Each component's designer properties: component k of COMPONENTS is set up by selector 17 + k.
+  // Each component's designer properties: COMPONENTS[k] is set up by selector 18 + k.
   static Object lambda3()
   {
     return Values.empty;

@@ -78,7 +78,7 @@ public class Screen1Test
     frame.$main = screen;
     screen.conceptsButton.Text("changed");
     screen.learningbutton.Text("changed");
-    // Selector 20 is component 3's init thunk, lambda4: conceptsButton's, not learningbutton's.
+    // Selector 20 is COMPONENTS[2]'s init thunk, lambda4: conceptsButton's, not learningbutton's.
     new ModuleMethod(frame, 20, null, 0).applyN();
     assertEquals("Concepts", text(screen.conceptsButton));
     assertEquals("changed", text(screen.learningbutton));
