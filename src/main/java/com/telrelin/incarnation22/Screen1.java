@@ -605,10 +605,8 @@ public class Screen1 extends Form
     setGlobal("g$quizIndex", 0);
     setGlobal("g$quizScore", 0);
     setGlobal("g$quizName", name);
-    menuArrangement.Visible(false);
     practiceArrangement.Visible(false);
-    quizArrangement.Visible(true);
-    backButtonuno.Visible(true);
+    showPanel(quizArrangement);
     scoreLabel.Text("");
     showQuestion();
     return Values.empty;

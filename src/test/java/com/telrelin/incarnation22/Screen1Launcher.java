@@ -63,7 +63,7 @@ public class Screen1Launcher
         System.out.println(tap + " not tapped: " + missed.getMessage());
       }
       // Long enough for an answer's countdown to fire.
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+      idle(1500);
       report(screen, tap.trim());
     }
     View window = screen.getWindow().getDecorView();
